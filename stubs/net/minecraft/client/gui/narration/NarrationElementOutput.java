@@ -1,0 +1,5 @@
+// Stands in for the game's NarrationElementOutput.
+package net.minecraft.client.gui.narration;
+
+public interface NarrationElementOutput {
+}
